@@ -1,0 +1,9 @@
+package com.welvotec.h5;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Body is empty, so all behavior is inherited from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+}
